@@ -1,0 +1,19 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import app.config.BuildConfig;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import org.junit.jupiter.api.Test;
+
+class PluginListHolderTest {
+
+    @Test
+    void pluginListIsAnArrayOfPluginsEndingWithTheAddon() {
+        JsonArray plugins = JsonParser.parseString(new PluginListHolder().pluginListJson).getAsJsonArray();
+        assertEquals(14, plugins.size());
+        assertEquals(BuildConfig.ADDON_PACKAGE_ID,
+                plugins.get(13).getAsJsonObject().get("package_name").getAsString());
+    }
+}
