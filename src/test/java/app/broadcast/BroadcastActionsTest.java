@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 class BroadcastActionsTest {
 
     @Test
-    void everyActionIsADistinctStringUnderTheMainPackage() throws IllegalAccessException {
+    void everyActionIsADistinctStringAndThePrefixIsTheMainPackage() throws IllegalAccessException {
         Map<String, String> nameByValue = new HashMap<>();
         for (Field field : BroadcastActions.class.getFields()) {
             String value = (String) field.get(null);
