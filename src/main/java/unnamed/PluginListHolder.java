@@ -48,10 +48,7 @@ class PluginListHolder {
 
       // If this call throws, nothing is printed to standard output and control goes straight to
       // the catch block.
-      String result = RequestBeanUtil.toRequestString(requestbean);
-      // Runs only when serialization returned without throwing; a null result prints the text
-      // null.
-      System.out.println(result);
+      System.out.println(RequestBeanUtil.toRequestString(requestbean));
     } catch (Exception exception) {
       // The trace goes to standard error and the method then returns; throwables that are not
       // Exceptions are not caught here and still propagate.
